@@ -28,7 +28,6 @@ public class Hotspotlib {
 		WifiConfiguration wifiConfig = new WifiConfiguration();
 		Method method = wifiManager.getClass().getMethod("setWifiApEnabled",
 				WifiConfiguration.class, boolean.class);
-		// Reflective call; its exceptions reach the caller, unlike in batdau.
 		method.invoke(wifiManager, wifiConfig, false);
 	}
 	
@@ -64,8 +63,7 @@ public class Hotspotlib {
 		try {
 			WifiConfiguration netConfig = new WifiConfiguration();
 			netConfig.SSID = tenhotspot;
-			// A null datmatkhau throws on unboxing here; the catch below only prints it, and no
-			// access point is started.
+			// A null datmatkhau throws on unboxing here, and no access point is started.
 			if(datmatkhau==true)
 			{
 				netConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -80,7 +78,8 @@ public class Hotspotlib {
 					WifiConfiguration.class, boolean.class);
 			setWifiApMethod.invoke(mWM, netConfig, true);
 		} catch (Exception e) {
-			e.printStackTrace();
+			mWM.setWifiEnabled(true);
+			throw new RuntimeException(e);
 		}
 	}
 	

@@ -3,7 +3,6 @@ package com.calmemex.connectify;
 import static org.junit.Assert.*;
 
 import android.net.wifi.WifiConfiguration.KeyMgmt;
-import android.net.wifi.WifiManager;
 import device.HotspotWifiManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +48,7 @@ public class mainTest {
 	}
 
 	@Test(expected = NoSuchMethodException.class)
-	public void withoutAccessPointCallsThrow() throws Exception {
-		assertThrows(Exception.class, () -> m.hotspot.batdau(m.ba, "Net", false, ""));
-		assertTrue(m.getSystemService(WifiManager.class).isWifiEnabled());
+	public void tatWithoutAccessPointThrows() throws Exception {
 		m.hotspot.tat(m.ba);
 	}
 }

@@ -33,22 +33,22 @@ public class Hotspotlib {
 	
 	public int getWifiApState(BA ba) {
 			// 100 is returned when the reflective lookup or call fails.
-			int tmp=100;
+			int state=100;
 			try {
 				Activity activity = ba.activity;
 				Context context = ba.context;
 				WifiManager manager = (WifiManager) activity.getSystemService(context.WIFI_SERVICE);
 				Method method = manager.getClass().getMethod("getWifiApState");
-				int tmp2 = tmp = ((Integer) method.invoke(manager));
+				state = (Integer) method.invoke(manager);
 				// States above 10 are shifted down by 10, so 13 becomes 3.
-				if(tmp>10)
+				if(state>10)
 				{
-					tmp=tmp2-10;
+					state-=10;
 				}
 			} catch (Exception e) {
 
 			}
-			return  tmp;
+			return  state;
 
 	}
 	
